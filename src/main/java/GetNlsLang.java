@@ -1,0 +1,68 @@
+import java.util.Locale;
+import java.util.Vector;
+
+import oracle.gss.util.JNLS;
+import oracle.gss.util.NLSLocale;
+import oracle.sysman.oii.oiil.OiilQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+
+public class GetNlsLang implements OiilQuery
+{
+  public  GetNlsLang()
+  {
+      lang = "Undefined";
+  }
+
+  /**
+   * Builds LANGUAGE_TERRITORY.CHARSET, or LANGUAGE.CHARSET when there is no territory, from the
+   * default locale. CHARSET is the first entry of row 0.
+   */
+  public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
+  {
+    NLSLocale defaultLocale = NLSLocale.getInstance();
+    JNLS dumbNLSObject = new JNLS();
+
+    String language = defaultLocale.getNLSLanguage(Locale.getDefault());
+    String[] languageArr = new String[1];
+    languageArr[0] = language;
+    String territory = defaultLocale.getNLSTerritory(Locale.getDefault());
+    String[][] charList = JNLS.getCommonCharsets(languageArr, null);
+
+    // The AMERICAN fallback changes only the returned text. The charsets were already looked up
+    // with the original language.
+    if( ((language == null) || (language.equals("")) ) )
+      language = "AMERICAN";
+    
+    if( (territory != null) && (!territory.equals("")))
+      return language +"_"+territory +"."+charList[0][0];
+    else
+      return language +"."+charList[0][0];
+  }
+
+
+  public String getDescription(Vector argumentList)
+  {
+    return OiJarResourceLoader.getString("GetNlsLang_desc");  
+  }
+ 
+  public static void main(String[] argc)
+  {
+    GetNlsLang obj = new GetNlsLang();
+    String  retval = null;
+    int      success = 0;
+    try
+    {
+      retval = (String)obj.performQuery(null);
+      System.out.println(retval);
+    }
+    catch(OiilQueryException e)
+    {
+      System.out.println( "Error");
+
+    }
+  }
+
+String lang;
+
+
+}
