@@ -42,7 +42,7 @@ public class GetNlsLang implements OiilQuery
 
   public String getDescription(Vector argumentList)
   {
-    return OiJarResourceLoader.getString("GetNlsLang_desc");  
+    return OiQueryLangRes.getString("GetNlsLang_desc");  
   }
  
   public static void main(String[] argc)

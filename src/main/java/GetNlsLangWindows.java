@@ -42,7 +42,7 @@ public class GetNlsLangWindows implements OiilQuery
 
   public String getDescription(Vector argumentList)
   {
-    return OiJarResourceLoader.getString("GetNlsLangWindows_desc");  
+    return OiQueryLangRes.getString("GetNlsLangWindows_desc");  
   }
 
 

@@ -28,7 +28,7 @@ public class GetNtLangId implements OiilQuery {
 
   public String getDescription(Vector argumentList)
   {
-    return OiJarResourceLoader.getString("GetNtLangId_desc");  
+    return OiQueryLangRes.getString("GetNtLangId_desc");  
   }
 
 }

@@ -45,7 +45,7 @@ public class GetOSNlsLang implements OiilQuery {
   }
 
   public String getDescription(Vector argumentList) {
-    return OiJarResourceLoader.getString("GetOSNlsLang_desc");
+    return OiQueryLangRes.getString("GetOSNlsLang_desc");
   }
 
   public Object retItem(Vector kvpair, String key) {
@@ -66,6 +66,7 @@ public class GetOSNlsLang implements OiilQuery {
     // These are Java locale codes, which getNLSLanguage and getNLSTerritory map to NLS names.
     t.addElement( new OiilActionInputElement("nlsLanguage", "en"));
     t.addElement( new OiilActionInputElement("nlsTerritory", "US"));
+    t.addElement( new OiilActionInputElement("nlsVariant", ""));
 
     try {
       retval = (String) obj.performQuery(t);
