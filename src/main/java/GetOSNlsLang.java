@@ -27,6 +27,8 @@ public class GetOSNlsLang implements OiilQuery {
     String sysLanguage = (String) retItem(keyValuePair,"nlsLanguage");
     String sysRegion = (String) retItem(keyValuePair,"nlsTerritory");
     String sysVariant = (String) retItem(keyValuePair,"nlsVariant");
+    if (sysVariant == null)
+      sysVariant = "";
     String language = defaultLocale.getNLSLanguage(new Locale(sysLanguage, sysRegion,sysVariant));
     String[] languageArr = new String[1];
     languageArr[0] = language;
@@ -66,7 +68,6 @@ public class GetOSNlsLang implements OiilQuery {
     // These are Java locale codes, which getNLSLanguage and getNLSTerritory map to NLS names.
     t.addElement( new OiilActionInputElement("nlsLanguage", "en"));
     t.addElement( new OiilActionInputElement("nlsTerritory", "US"));
-    t.addElement( new OiilActionInputElement("nlsVariant", ""));
 
     try {
       retval = (String) obj.performQuery(t);

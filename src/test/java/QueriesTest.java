@@ -87,6 +87,8 @@ public class QueriesTest
   {
     assertEquals("GERMAN_GERMANY.WE8ISO8859P1", new GetOSNlsLang().performQuery(
         inputs("nlsLanguage", "de", "nlsTerritory", "DE", "nlsVariant", "")));
+    assertEquals("GERMAN_GERMANY.WE8ISO8859P1", new GetOSNlsLang().performQuery(
+        inputs("nlsLanguage", "de", "nlsTerritory", "DE")));
   }
 
   // surefire sets LC_ALL=fr_FR.UTF-8 and the library folder
