@@ -15,9 +15,6 @@ public class GetNCHARSet implements OiilQuery
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
     NLSLocale defaultLocale = NLSLocale.getInstance();
-    JNLS dumbNLSObject = new JNLS();
-    Vector temp = null;
-    Vector data = null;
     int i = 0;
 
     String defaultLanguage[] = new String[1];

@@ -118,7 +118,6 @@ public class GetNLSAbbrev implements OiilQuery
   public static void main(String[] argc)
   {
     GetNLSAbbrev obj = new GetNLSAbbrev();
-    Object ret = null;
     Vector inVect = new Vector();
     // This input has no underscore, so the whole string is the token. It is not in the table, so
     // "us" is printed.

@@ -11,9 +11,6 @@ public class GetNLSCharSet implements OiilQuery
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
     NLSLocale defaultLocale = NLSLocale.getInstance();
-    JNLS dumbNLSObject = new JNLS();
-    Vector temp = null;
-    Vector data = null;
     int i = 0;
 
     String defaultLanguage[] = new String[1];
@@ -81,7 +78,6 @@ public class GetNLSCharSet implements OiilQuery
 
     GetNLSCharSet obj = new GetNLSCharSet();
     String[] retval = null;
-    int      success = 0;
 
     try
     {

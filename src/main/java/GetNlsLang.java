@@ -20,7 +20,6 @@ public class GetNlsLang implements OiilQuery
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
     NLSLocale defaultLocale = NLSLocale.getInstance();
-    JNLS dumbNLSObject = new JNLS();
 
     String language = defaultLocale.getNLSLanguage(Locale.getDefault());
     String[] languageArr = new String[1];
@@ -49,7 +48,6 @@ public class GetNlsLang implements OiilQuery
   {
     GetNlsLang obj = new GetNlsLang();
     String  retval = null;
-    int      success = 0;
     try
     {
       retval = (String)obj.performQuery(null);

@@ -20,7 +20,6 @@ public class GetNlsLangWindows implements OiilQuery
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
     NLSLocale defaultLocale = NLSLocale.getInstance();
-    JNLS dumbNLSObject = new JNLS();
 
     String language = defaultLocale.getNLSLanguage(Locale.getDefault());
     String[] languageArr = new String[1];
@@ -50,7 +49,6 @@ public class GetNlsLangWindows implements OiilQuery
   {
     GetNlsLangWindows obj = new GetNlsLangWindows();
     String  retval = null;
-    int      success = 0;
     try
     {
       retval = (String)obj.performQuery(null);

@@ -22,7 +22,6 @@ public class GetOSNlsLang implements OiilQuery {
    */
   public Object performQuery(Vector keyValuePair) throws OiilQueryException {
     NLSLocale defaultLocale = NLSLocale.getInstance();
-    JNLS dumbNLSObject = new JNLS();
 
     String sysLanguage = (String) retItem(keyValuePair,"nlsLanguage");
     String sysRegion = (String) retItem(keyValuePair,"nlsTerritory");
@@ -62,7 +61,6 @@ public class GetOSNlsLang implements OiilQuery {
   public static void main(String[] argc) {
     GetOSNlsLang obj = new GetOSNlsLang();
     String retval = null;
-    int success = 0;
     Vector t = new Vector();
 
     // These are Java locale codes, which getNLSLanguage and getNLSTerritory map to NLS names.

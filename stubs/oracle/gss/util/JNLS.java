@@ -36,10 +36,6 @@ public class JNLS
       groups.put(languages[i], new String[] {unix, windows});
   }
 
-  public JNLS()
-  {
-  }
-
   /**
    * Row 0: the database character sets common to all the languages, the platform's recommended
    * one first ("WINDOWS" for the Windows code page, else Unix), then AL32UTF8 and UTF8.
