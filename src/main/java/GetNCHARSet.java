@@ -34,7 +34,7 @@ public class GetNCHARSet implements OiilQuery
           charSet[i++] = returnValues[m][n];
       }
 
-      return (String[]) charSet;
+      return charSet;
     }
     else
       return "";

@@ -30,7 +30,7 @@ public class GetNLSCharSet implements OiilQuery
       }
 
 
-      return (String[]) charSet;
+      return charSet;
     }
     else
       return "";
@@ -48,7 +48,7 @@ public class GetNLSCharSet implements OiilQuery
 
     // empty case
     if( n == 0 )
-      return ((String[]) inList);
+      return inList;
 
     for( i = 0; i< n-1; i++)
     {
@@ -70,7 +70,7 @@ public class GetNLSCharSet implements OiilQuery
     for(i=0;i<n;i++)
       uniqueList[i] = inList[i];
 
-    return ((String[]) uniqueList);
+    return uniqueList;
   }
 
   public static void main(String[] argc)

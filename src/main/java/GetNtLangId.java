@@ -21,7 +21,7 @@ public class GetNtLangId implements OiilQuery {
     else if (lang < 100) 
       langStr = "0"+lang;
     else
-      langStr = new Integer(lang).toString();
+      langStr = Integer.toString(lang);
     return langStr;
 
   }

@@ -7,7 +7,7 @@ public class OiLangQuery {
   static {
     // Loaded once, when the class is initialized. The property is joined directly to the file
     // name, so it must end with a path separator.
-    System.load(new String(System.getProperty("oracle.installer.NatLibDir") + "natGetNtLangId.dll"));
+    System.load(System.getProperty("oracle.installer.NatLibDir") + "natGetNtLangId.dll");
   }
 
 }
