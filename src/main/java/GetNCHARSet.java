@@ -14,11 +14,11 @@ public class GetNCHARSet implements OiilQuery
 {
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
-    NLSLocale defaultLocale = NLSLocale.getInstance();
+    NLSLocale nlsLocale = NLSLocale.getInstance();
     int i = 0;
 
     String defaultLanguage[] = new String[1];
-    defaultLanguage[0] = defaultLocale.getNLSLanguage(Locale.getDefault());
+    defaultLanguage[0] = nlsLocale.getNLSLanguage(Locale.getDefault());
     
     if( defaultLanguage != null )
     {

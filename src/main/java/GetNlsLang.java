@@ -19,12 +19,12 @@ public class GetNlsLang implements OiilQuery
    */
   public Object performQuery(Vector  keyValuePair) throws  OiilQueryException
   {
-    NLSLocale defaultLocale = NLSLocale.getInstance();
+    NLSLocale nlsLocale = NLSLocale.getInstance();
 
-    String language = defaultLocale.getNLSLanguage(Locale.getDefault());
+    String language = nlsLocale.getNLSLanguage(Locale.getDefault());
     String[] languageArr = new String[1];
     languageArr[0] = language;
-    String territory = defaultLocale.getNLSTerritory(Locale.getDefault());
+    String territory = nlsLocale.getNLSTerritory(Locale.getDefault());
     String[][] charList = JNLS.getCommonCharsets(languageArr, null);
 
     // The AMERICAN fallback changes only the returned text. The charsets were already looked up

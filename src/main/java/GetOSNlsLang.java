@@ -21,17 +21,17 @@ public class GetOSNlsLang implements OiilQuery {
    * without a territory.
    */
   public Object performQuery(Vector keyValuePair) throws OiilQueryException {
-    NLSLocale defaultLocale = NLSLocale.getInstance();
+    NLSLocale nlsLocale = NLSLocale.getInstance();
 
     String sysLanguage = (String) retItem(keyValuePair,"nlsLanguage");
     String sysRegion = (String) retItem(keyValuePair,"nlsTerritory");
     String sysVariant = (String) retItem(keyValuePair,"nlsVariant");
     if (sysVariant == null)
       sysVariant = "";
-    String language = defaultLocale.getNLSLanguage(new Locale(sysLanguage, sysRegion,sysVariant));
+    String language = nlsLocale.getNLSLanguage(new Locale(sysLanguage, sysRegion,sysVariant));
     String[] languageArr = new String[1];
     languageArr[0] = language;
-    String territory = defaultLocale.getNLSTerritory(new Locale(sysLanguage, sysRegion,sysVariant));
+    String territory = nlsLocale.getNLSTerritory(new Locale(sysLanguage, sysRegion,sysVariant));
     String[][] charList = JNLS.getCommonCharsets(languageArr, null);
 
     // The AMERICAN fallback changes only the returned text. The charsets were already looked up
