@@ -124,8 +124,8 @@ public class GetNLSAbbrev implements OiilQuery
     inVect.addElement( new OiilActionInputElement("NlsLang","ABCD SPANISHLATINAMERICA.us0007"));
     try
     {
-      String ret1 = (String)obj.performQuery(inVect);
-      System.out.println("Ret : "+ret1);
+      String ret = (String)obj.performQuery(inVect);
+      System.out.println("Ret : "+ret);
     }
     catch(OiilQueryException e)
     {
